@@ -1,0 +1,101 @@
+package net.mcreator.thefunny.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.thefunny.ThefunnyMod;
+import net.mcreator.thefunny.network.ConjureUIButtonMessage;
+import net.mcreator.thefunny.world.inventory.ConjureUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ConjureUIScreen extends AbstractContainerScreen<ConjureUIMenu> {
+	/**
+	 * This is the same map object as ConjureUIMenu.guistate, shared by every instance of this
+	 * screen, not a copy.
+	 */
+	private final static HashMap<String, Object> guistate = ConjureUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_conjure;
+
+	/**
+	 * World, coordinates and player are read from the menu once here, so later changes to the menu
+	 * do not reach this screen.
+	 */
+	public ConjureUIScreen(ConjureUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These are set after super so they override whatever it set. m_7286_ uses them as the
+		// 96x92 panel size.
+		this.f_97726_ = 96;
+		this.f_97727_ = 92;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("thefunny:textures/screens/conjure_ui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Order matters: m_280273_ draws beneath the superclass render, and m_280072_ draws over
+		// it.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The colour is reset and blending turned on only for these draws, then turned off, so no
+		// tint or blend leaks into later drawing.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// Drawn at offset (4,31) with size 87x53, so it ends at (91,84), inside the 96x92 panel.
+		guiGraphics.m_280163_(new ResourceLocation("thefunny:textures/screens/ritr.png"), this.f_97735_ + 4, this.f_97736_ + 31, 0, 0, 87, 53, 87, 53);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed here and never reaches the superclass handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The server message and the local call both get button id 0 and the same x, y, z. The
+		// action therefore runs on both sides and must tolerate running on the client.
+		button_conjure = Button.m_253074_(Component.m_237115_("gui.thefunny.conjure_ui.button_conjure"), e -> {
+			ThefunnyMod.PACKET_HANDLER.sendToServer(new ConjureUIButtonMessage(0, x, y, z));
+			ConjureUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 18, this.f_97736_ + 7, 61, 20).m_253136_();
+		// The key is fixed, so each call replaces the previous entry and the shared map keeps only
+		// the newest button.
+		guistate.put("button:button_conjure", button_conjure);
+		this.m_142416_(button_conjure);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.thefunny.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class NightVisionGogglesHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The effect lasts only 5 ticks and is reapplied each tick, so it runs out within 5 ticks
+		// once this stops being called.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 5, 0, false, false));
+	}
+}
