@@ -1,0 +1,23 @@
+package net.mcreator.thefunny.item;
+
+import net.mcreator.thefunny.init.ThefunnyModTabs;
+import net.mcreator.thefunny.procedures.GorpiteConsumeProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class GorpiteItem extends Item {
+	public GorpiteItem() {
+		super(new Item.Properties().m_41491_(ThefunnyModTabs.TAB_HELL).m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		GorpiteConsumeProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.thefunny.item;
+
+import net.mcreator.thefunny.init.ThefunnyModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpongekeyItem extends Item {
+	public SpongekeyItem() {
+		super(new Item.Properties().m_41491_(ThefunnyModTabs.TAB_HELL).m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+}
