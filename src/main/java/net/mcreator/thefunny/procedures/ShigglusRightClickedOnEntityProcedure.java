@@ -11,19 +11,19 @@ public class ShigglusRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		// The held items checked belong to the clicked entity, not to the player. GORPITE in
-		// either hand is enough to pass.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ThefunnyModItems.GORPITE.get()
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == ThefunnyModItems.GORPITE.get()) {
+		// The held items checked belong to the player who clicked. GORPITE in either hand is
+		// enough to pass.
+		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ThefunnyModItems.GORPITE.get()
+				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == ThefunnyModItems.GORPITE.get()) {
 			// Taming needs both a TamableAnimal target and a Player source. The stack is still
 			// reduced whenever the held-item check above passes.
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 			// Both branches shrink the same stack by 1, and at most one of them runs, so one item
 			// is used per click.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ThefunnyModItems.GORPITE.get()) {
+			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ThefunnyModItems.GORPITE.get()) {
 				itemstack.m_41774_(1);
-			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == ThefunnyModItems.GORPITE.get()) {
+			} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == ThefunnyModItems.GORPITE.get()) {
 				itemstack.m_41774_(1);
 			}
 		}

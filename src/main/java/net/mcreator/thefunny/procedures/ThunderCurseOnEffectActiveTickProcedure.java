@@ -40,9 +40,9 @@ public class ThunderCurseOnEffectActiveTickProcedure {
 				}
 			}
 		} else {
-			// Rolls from 1 to 10 are all below 80, so this branch runs on every call. It gives 4
-			// bolts within ±120 and 2 within ±36.
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) < 80) {
+			// A roll from 1 to 100 passes below 80, 79 times in 100. It gives 4 bolts within ±120
+			// and 2 within ±36.
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 80) {
 				for (int index2 = 0; index2 < 4; index2++) {
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
