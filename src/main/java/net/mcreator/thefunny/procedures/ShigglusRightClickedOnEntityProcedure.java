@@ -19,12 +19,12 @@ public class ShigglusRightClickedOnEntityProcedure {
 			// reduced whenever the held-item check above passes.
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
-			// Both branches shrink the same stack by 1, and at most one of them runs, so one item
-			// is used per click.
+			// The first branch shrinks the clicked stack, the main hand's since the click is consumed
+			// there, and the second the off hand's. At most one runs, so one Gorpite is used per click.
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == ThefunnyModItems.GORPITE.get()) {
 				itemstack.m_41774_(1);
 			} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == ThefunnyModItems.GORPITE.get()) {
-				itemstack.m_41774_(1);
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			}
 		}
 	}

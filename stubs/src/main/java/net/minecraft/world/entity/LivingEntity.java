@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes, health, effects (ticked each tick) and equipment.
+// Stand-in for Minecraft's LivingEntity: attributes, health, fall damage, effects (ticked each tick) and equipment.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -68,6 +68,12 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		m_21153_(health - amount);
 		return true;
+	}
+
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
+		return damage > 0 && m_6469_(source, damage);
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
