@@ -1,7 +1,9 @@
-// Stand-in for Forge's SimpleChannel: sendToServer encodes the message, decodes it and runs its handler with the server's player as sender.
+// Stand-in for Forge's SimpleChannel: sendToServer records the message in sent, encodes it, decodes it and runs its handler with the server's player as sender.
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -14,6 +16,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
+	public final List<Object> sent = new ArrayList<>();
 
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> consumer) {
@@ -25,6 +28,7 @@ public class SimpleChannel {
 		Registration<MSG> registration = (Registration<MSG>) messages.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
+		sent.add(message);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(MinecraftServer.player);
