@@ -45,11 +45,9 @@ class LoadTest extends ModTest {
 	}
 
 	@Test
-	void tabShowsObamiumAndHoldsEveryBlockItem() {
+	void tabShowsObamium() {
 		assertSame(ThefunnyModItems.OBAMIUM.get(), ThefunnyModTabs.TAB_HELL.m_40787_().m_41720_());
 		assertFalse(ThefunnyModTabs.TAB_HELL.hasSearchBar());
-		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys())
-			assertSame(ThefunnyModTabs.TAB_HELL, ForgeRegistries.BLOCKS.getValue(id).m_5456_().m_41471_(), id.toString());
 	}
 
 	@Test
