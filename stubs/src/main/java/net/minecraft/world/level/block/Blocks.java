@@ -9,8 +9,8 @@ public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_().m_60910_());
 	public static final Block f_50069_ = register(new Block(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6)));
 	public static final Block f_50083_ = register(new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
-	public static final Block f_50057_ = register(new Block(BlockBehaviour.Properties.m_284310_()));
-	public static final Block f_50450_ = register(new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50057_ = simple();
+	public static final Block f_50450_ = simple();
 	public static final Block f_49991_ = register(new Block(BlockBehaviour.Properties.m_284310_().m_60910_()));
 	public static final DispenserBlock f_50061_ = register(new DispenserBlock(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_152490_ = simple(), f_152491_ = simple(), f_152521_ = simple(), f_220833_ = simple(), f_220834_ = simple(), f_220856_ = simple(),
