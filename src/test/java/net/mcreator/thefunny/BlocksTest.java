@@ -36,6 +36,7 @@ import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -117,6 +118,13 @@ class BlocksTest extends ModTest {
 		MinecraftServer.tick(6);
 		assertTrue(level.m_8055_(POS.m_7495_()).m_60795_());
 		assertSame(ThefunnyModBlocks.SPONGEVATOR_DIGGER.get(), block(POS.m_7495_().m_7495_()));
+		BlockPos bottom = new BlockPos(20, -61, 0);
+		for (int y = -62; y >= -64; y--)
+			level.m_7731_(bottom.m_7918_(0, y + 61, 0), Blocks.f_50069_.m_49966_(), 3);
+		place(ThefunnyModBlocks.SPONGEVATOR_DIGGER, bottom);
+		MinecraftServer.tick(60);
+		assertTrue(level.blocks.keySet().stream().allMatch(pos -> pos.m_123342_() >= -64));
+		assertTrue(level.blocks.keySet().stream().noneMatch(pos -> pos.m_123341_() == 20));
 	}
 
 	@Test
@@ -228,7 +236,7 @@ class BlocksTest extends ModTest {
 
 	private void useAltar() {
 		BlockState altar = place(ThefunnyModBlocks.SPONGOPTICON_ALTAR, POS);
-		altar.m_60734_().m_6227_(altar, level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(POS));
+		altar.m_60734_().m_6227_(altar, level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(POS), Direction.UP, POS, false));
 	}
 
 	private boolean wallStands(int[] wall) {

@@ -32,6 +32,7 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -53,6 +54,7 @@ import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -109,8 +111,17 @@ class EntitiesTest extends ModTest {
 				assertEquals(values[1], living.m_21133_(Attributes.f_22281_), type.getId().toString());
 			}
 		});
-		EntityType<?> egg = ((ForgeSpawnEggItem) ThefunnyModItems.AMOGUS.get()).m_43228_(null);
-		assertInstanceOf(AmogusEntity.class, egg.m_262496_(level, new BlockPos(0, 64, 3), MobSpawnType.SPAWN_EGG));
+		int eggs = 3;
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThefunnyModItems.AMOGUS.get(), eggs));
+		for (BlockPos stone : List.of(new BlockPos(0, 63, 3), new BlockPos(-6, 70, 2))) {
+			level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+			int before = level.entitiesOf(AmogusEntity.class).size();
+			((ForgeSpawnEggItem) ThefunnyModItems.AMOGUS.get()).m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(stone.m_7494_()), Direction.UP, stone, false)));
+			AmogusEntity amogus = level.entitiesOf(AmogusEntity.class).get(before);
+			assertEquals(List.of(before + 1, stone.m_123341_() + 0.5, stone.m_123342_() + 1.0, stone.m_123343_() + 0.5),
+					List.of(level.entitiesOf(AmogusEntity.class).size(), amogus.m_20185_(), amogus.m_20186_(), amogus.m_20189_()));
+			assertEquals(--eggs, player.m_21205_().m_41613_());
+		}
 	}
 
 	@Test
@@ -274,7 +285,7 @@ class EntitiesTest extends ModTest {
 		FlameProjectileEntity flame = spawn(FLAME_PROJECTILE, 0, 70, 5);
 		BlockPos pos = new BlockPos(0, 60, 5);
 		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
-		flame.m_8060_(new BlockHitResult(pos));
+		flame.m_8060_(new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
 		assertSame(Blocks.f_50450_, level.m_8055_(pos).m_60734_());
 		assertSame(Blocks.f_50083_, level.m_8055_(pos.m_7494_()).m_60734_());
 		AmogusEntity amogus = spawn(AMOGUS, 0, 64, 9);
@@ -288,11 +299,11 @@ class EntitiesTest extends ModTest {
 	void flameProjectileLeavesAirAloneAndSometimesSpreadsToSolidNeighbours() {
 		FlameProjectileEntity flame = spawn(FLAME_PROJECTILE, 0, 70, 5);
 		BlockPos pos = new BlockPos(0, 60, 5), side = pos.m_7918_(1, 0, 0);
-		flame.m_8060_(new BlockHitResult(pos));
+		flame.m_8060_(new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
 		assertTrue(level.blocks.isEmpty());
 		for (int i = 0; i < 100 && level.m_8055_(side).m_60734_() != Blocks.f_50450_; i++) {
 			level.m_7731_(side, Blocks.f_50069_.m_49966_(), 3);
-			flame.m_8060_(new BlockHitResult(pos));
+			flame.m_8060_(new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
 		}
 		assertSame(Blocks.f_50450_, level.m_8055_(side).m_60734_());
 		assertSame(Blocks.f_50083_, level.m_8055_(side.m_7494_()).m_60734_());

@@ -40,6 +40,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -50,6 +51,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -63,7 +65,7 @@ class ScreensTest extends ModTest {
 
 	private Screen rightClick(RegistryObject<Block> block) {
 		level.m_7731_(POS, block.get().m_49966_(), 3);
-		block.get().m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(POS));
+		block.get().m_6227_(level.m_8055_(POS), level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(POS), Direction.UP, POS, false));
 		return Minecraft.m_91087_().f_91080_;
 	}
 
@@ -150,16 +152,25 @@ class ScreensTest extends ModTest {
 		assertTrue(slots().get(0).m_7993_().m_41619_());
 		assertStack(Items.f_42416_, 7, slots().get(1));
 		assertInstanceOf(MeatButtonMessage.class, ThefunnyMod.PACKET_HANDLER.sent.get(0));
-		slots().get(1).m_5852_(ItemStack.f_41583_);
+		slots().get(0).m_5852_(new ItemStack(ThefunnyModItems.GROUND_MEAT.get(), 2));
+		press(screen);
+		assertTrue(slots().get(0).m_7993_().m_41619_());
+		assertStack(Items.f_42416_, 9, slots().get(1));
 		slots().get(0).m_5852_(new ItemStack(ThefunnyModItems.SOAP.get(), 2));
 		press(screen);
 		assertStack(ThefunnyModItems.SOAP.get(), 2, slots().get(0));
-		assertTrue(slots().get(1).m_7993_().m_41619_());
+		assertStack(Items.f_42416_, 9, slots().get(1));
+		slots().get(0).m_5852_(new ItemStack(ThefunnyModItems.GROUND_MEAT.get(), 4));
+		slots().get(1).m_5852_(new ItemStack(ThefunnyModItems.SOAP.get(), 1));
+		press(screen);
+		assertStack(ThefunnyModItems.GROUND_MEAT.get(), 4, slots().get(0));
+		assertStack(ThefunnyModItems.SOAP.get(), 1, slots().get(1));
 	}
 
 	@Test
-	void jKeyOpensTheConjureUiAtThePlayerWhoseButtonSummonsAWobblerThere() throws Exception {
+	void jKeyOpensTheConjureUiOnceAtThePlayerWhoseButtonSummonsOneWobblerThere() throws Exception {
 		assertTrue(KeyMapping.ALL.contains(ThefunnyModKeyMappings.J));
+		int previous = ((MeatScreen) rightClick(ThefunnyModBlocks.MEAT)).m_6262_().f_38840_;
 		player.m_6034_(-3.7, 70.2, 5.2);
 		ThefunnyModKeyMappings.J.m_7249_(true);
 		assertEquals(1, ThefunnyMod.PACKET_HANDLER.sent.size());
@@ -167,6 +178,7 @@ class ScreensTest extends ModTest {
 		Screen screen = assertInstanceOf(ConjureUIScreen.class, Minecraft.m_91087_().f_91080_);
 		ConjureUIMenu menu = (ConjureUIMenu) player.f_36096_;
 		assertEquals(List.of(-4, 70, 5), List.of(menu.x, menu.y, menu.z));
+		assertEquals(List.of(previous + 1, previous + 1), List.of(menu.f_38840_, ((ConjureUIScreen) screen).m_6262_().f_38840_));
 		Thread.sleep(20);
 		ThefunnyModKeyMappings.J.m_7249_(false);
 		int[] release = encoded((JMessage) ThefunnyMod.PACKET_HANDLER.sent.get(1), JMessage::buffer);
@@ -175,9 +187,8 @@ class ScreensTest extends ModTest {
 		assertSame(screen, Minecraft.m_91087_().f_91080_);
 		press(screen);
 		List<WobblerEntity> wobblers = level.entitiesOf(WobblerEntity.class);
-		assertTrue(wobblers.size() >= 1);
-		for (WobblerEntity wobbler : wobblers)
-			assertEquals(List.of(-3.5, 70.0, 5.5), List.of(wobbler.m_20185_(), wobbler.m_20186_(), wobbler.m_20189_()));
+		assertEquals(1, wobblers.size());
+		assertEquals(List.of(-3.5, 70.0, 5.5), List.of(wobblers.get(0).m_20185_(), wobblers.get(0).m_20186_(), wobblers.get(0).m_20189_()));
 	}
 
 	@Test

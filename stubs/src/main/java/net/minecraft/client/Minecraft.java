@@ -1,15 +1,15 @@
-// Stand-in for Minecraft's client: its local player (the server's player), the open screen and the font.
+// Stand-in for Minecraft's client: its local player (a client player in the client level), the open screen and the font.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final Font f_91062_ = new Font();
-	public ServerPlayer f_91074_;
+	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 
 	public static Minecraft m_91087_() {

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's server: starts the one level with its player, ticks it and respawns the player.
+// Stand-in for Minecraft's server: starts the one level with its player (and the client's level with the client player), ticks it and respawns the player.
 package net.minecraft.server;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -18,7 +20,10 @@ public class MinecraftServer {
 		player = new ServerPlayer(level);
 		player.m_6034_(0.5, 64, 0.5);
 		level.m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = player;
+		LocalPlayer clientPlayer = new LocalPlayer(new ClientLevel(level.m_46472_()));
+		clientPlayer.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		clientPlayer.m_9236_().m_7967_(clientPlayer);
+		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		Minecraft.m_91087_().f_91080_ = null;
 	}
 

@@ -1,9 +1,11 @@
-// Stand-in for Forge's NetworkHooks: spawn packets, and opening a menu with extra data: the menu is built through its MenuType, becomes the player's menu, and its bound screen opens.
+// Stand-in for Forge's NetworkHooks: spawn packets, and opening a menu with extra data: the provider's menu becomes the server player's menu, and the client's
+// menu, built through its MenuType with the client player's inventory and the same id and extra data, becomes the client player's menu under its bound screen.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
@@ -11,7 +13,6 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	private static int nextId = 1;
@@ -24,9 +25,9 @@ public class NetworkHooks {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int id = nextId++;
-		AbstractContainerMenu serverMenu = provider.m_7208_(id, player.m_150109_(), player);
-		AbstractContainerMenu menu = serverMenu.m_6772_().create(id, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		player.f_36096_ = menu;
-		Minecraft.m_91087_().m_91152_(MenuScreens.create(menu, player.m_150109_(), provider.m_5446_()));
+		player.f_36096_ = provider.m_7208_(id, player.m_150109_(), player);
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		client.f_36096_ = player.f_36096_.m_6772_().create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		Minecraft.m_91087_().m_91152_(MenuScreens.create(client.f_36096_, client.m_150109_(), provider.m_5446_()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the one player, seen by the server and used as Minecraft's local player.
+// Stand-in for Minecraft's ServerPlayer: the one player the server sees; closing its menu closes the client's screen.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;

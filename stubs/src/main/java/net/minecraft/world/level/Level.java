@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block states in a map (air where nothing is set), entities in a list, records of sounds and explosions.
+// Stand-in for Minecraft's Level: block states in a map (air where nothing is set; none outside the overworld's build height, y -64 to 319), entities in a list, records of sounds and explosions.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -53,6 +53,8 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (pos.m_123342_() < -64 || pos.m_123342_() >= 320)
+			return false;
 		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
