@@ -35,8 +35,6 @@ import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -236,7 +234,7 @@ class BlocksTest extends ModTest {
 
 	private void useAltar() {
 		BlockState altar = place(ThefunnyModBlocks.SPONGOPTICON_ALTAR, POS);
-		altar.m_60734_().m_6227_(altar, level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(POS), Direction.UP, POS, false));
+		altar.m_60734_().m_6227_(altar, level, POS, player, InteractionHand.MAIN_HAND, hitTop(POS));
 	}
 
 	private boolean wallStands(int[] wall) {

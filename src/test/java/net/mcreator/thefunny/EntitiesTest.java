@@ -32,7 +32,6 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -57,7 +56,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -116,7 +114,7 @@ class EntitiesTest extends ModTest {
 		for (BlockPos stone : List.of(new BlockPos(0, 63, 3), new BlockPos(-6, 70, 2))) {
 			level.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
 			int before = level.entitiesOf(AmogusEntity.class).size();
-			((ForgeSpawnEggItem) ThefunnyModItems.AMOGUS.get()).m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(stone.m_7494_()), Direction.UP, stone, false)));
+			((ForgeSpawnEggItem) ThefunnyModItems.AMOGUS.get()).m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hitTop(stone)));
 			AmogusEntity amogus = level.entitiesOf(AmogusEntity.class).get(before);
 			assertEquals(List.of(before + 1, stone.m_123341_() + 0.5, stone.m_123342_() + 1.0, stone.m_123343_() + 0.5),
 					List.of(level.entitiesOf(AmogusEntity.class).size(), amogus.m_20185_(), amogus.m_20186_(), amogus.m_20189_()));
@@ -285,7 +283,7 @@ class EntitiesTest extends ModTest {
 		FlameProjectileEntity flame = spawn(FLAME_PROJECTILE, 0, 70, 5);
 		BlockPos pos = new BlockPos(0, 60, 5);
 		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
-		flame.m_8060_(new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+		flame.m_8060_(hitTop(pos));
 		assertSame(Blocks.f_50450_, level.m_8055_(pos).m_60734_());
 		assertSame(Blocks.f_50083_, level.m_8055_(pos.m_7494_()).m_60734_());
 		AmogusEntity amogus = spawn(AMOGUS, 0, 64, 9);
@@ -299,11 +297,11 @@ class EntitiesTest extends ModTest {
 	void flameProjectileLeavesAirAloneAndSometimesSpreadsToSolidNeighbours() {
 		FlameProjectileEntity flame = spawn(FLAME_PROJECTILE, 0, 70, 5);
 		BlockPos pos = new BlockPos(0, 60, 5), side = pos.m_7918_(1, 0, 0);
-		flame.m_8060_(new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+		flame.m_8060_(hitTop(pos));
 		assertTrue(level.blocks.isEmpty());
 		for (int i = 0; i < 100 && level.m_8055_(side).m_60734_() != Blocks.f_50450_; i++) {
 			level.m_7731_(side, Blocks.f_50069_.m_49966_(), 3);
-			flame.m_8060_(new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+			flame.m_8060_(hitTop(pos));
 		}
 		assertSame(Blocks.f_50450_, level.m_8055_(side).m_60734_());
 		assertSame(Blocks.f_50083_, level.m_8055_(side.m_7494_()).m_60734_());

@@ -2,9 +2,13 @@ package net.mcreator.thefunny;
 
 import org.junit.jupiter.api.BeforeEach;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.FMLLoader;
 
 /**
@@ -21,5 +25,12 @@ public abstract class ModTest {
 		MinecraftServer.start();
 		level = MinecraftServer.level;
 		player = MinecraftServer.player;
+	}
+
+	/**
+	 * A click on the top face of the block at pos.
+	 */
+	protected static BlockHitResult hitTop(BlockPos pos) {
+		return new BlockHitResult(Vec3.m_82539_(pos.m_7494_()), Direction.UP, pos, false);
 	}
 }
