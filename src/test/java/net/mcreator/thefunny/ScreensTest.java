@@ -138,6 +138,25 @@ class ScreensTest extends ModTest {
 		assertStack(Items.f_42416_, 3, slots().get(52));
 		assertStack(Items.f_42489_, 5, slots().get(53));
 		assertStack(ThefunnyModItems.GROUND_MEAT.get(), 5, slots().get(54));
+		slots().get(52).m_5852_(new ItemStack(ThefunnyModItems.SOAP.get(), 3));
+		press(screen);
+		assertStack(Items.f_42489_, 8, slots().get(53));
+		assertStack(ThefunnyModItems.GROUND_MEAT.get(), 8, slots().get(54));
+		slots().get(52).m_5852_(new ItemStack(Blocks.f_50386_, 64));
+		press(screen);
+		assertStack(Items.f_42489_, 8, slots().get(53));
+		int given = inventoryCount(Items.f_42696_);
+		assertTrue(given == 192 || given == 256, "given " + given);
+		slots().get(53).m_5852_(ItemStack.f_41583_);
+		slots().get(52).m_5852_(new ItemStack(Blocks.f_50386_, 64));
+		press(screen);
+		assertStack(Items.f_42696_, 64, slots().get(53));
+		int rest = inventoryCount(Items.f_42696_) - given;
+		assertTrue(rest == 128 || rest == 192, "rest " + rest);
+	}
+
+	private int inventoryCount(Item item) {
+		return player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == item).mapToInt(ItemStack::m_41613_).sum();
 	}
 
 	@Test
@@ -157,6 +176,10 @@ class ScreensTest extends ModTest {
 		press(screen);
 		assertStack(ThefunnyModItems.SOAP.get(), 2, slots().get(0));
 		assertStack(Items.f_42416_, 9, slots().get(1));
+		slots().get(0).m_5852_(new ItemStack(ThefunnyModItems.GROUND_MEAT.get(), 64));
+		press(screen);
+		assertStack(ThefunnyModItems.GROUND_MEAT.get(), 9, slots().get(0));
+		assertStack(Items.f_42416_, 64, slots().get(1));
 		slots().get(0).m_5852_(new ItemStack(ThefunnyModItems.GROUND_MEAT.get(), 4));
 		slots().get(1).m_5852_(new ItemStack(ThefunnyModItems.SOAP.get(), 1));
 		press(screen);
@@ -220,6 +243,7 @@ class ScreensTest extends ModTest {
 		Screen screen = rightClick(ThefunnyModBlocks.COMBINER);
 		boolean low = false, high = false;
 		for (int i = 0; i < 100 && !(low && high); i++) {
+			slots().get(53).m_5852_(ItemStack.f_41583_);
 			slots().get(52).m_5852_(new ItemStack(Blocks.f_50386_, 3));
 			press(screen);
 			int count = slots().get(53).m_7993_().m_41613_();

@@ -46,11 +46,13 @@ public class MeatButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Button 0 turns the Ground Meat in the input slot into as many iron ingots, added to those in the output slot; other output blocks it.
+		// Button 0 turns the Ground Meat in the input slot into as many iron ingots, added to those in the output slot up to a full stack; the rest
+		// stays in the input, and other output blocks it.
 		if (buttonID == 0 && entity.f_36096_ instanceof MeatMenu menu && menu.get().get(0).m_7993_().m_41720_() == ThefunnyModItems.GROUND_MEAT.get()
 				&& (menu.get().get(1).m_7993_().m_41619_() || menu.get().get(1).m_7993_().m_41720_() == Items.f_42416_)) {
-			menu.get().get(1).m_5852_(new ItemStack(Items.f_42416_, menu.get().get(1).m_7993_().m_41613_() + menu.get().get(0).m_7993_().m_41613_()));
-			menu.get().get(0).m_5852_(ItemStack.f_41583_);
+			int moved = Math.min(menu.get().get(0).m_7993_().m_41613_(), new ItemStack(Items.f_42416_).m_41741_() - menu.get().get(1).m_7993_().m_41613_());
+			menu.get().get(1).m_5852_(new ItemStack(Items.f_42416_, menu.get().get(1).m_7993_().m_41613_() + moved));
+			menu.get().get(0).m_5852_(new ItemStack(ThefunnyModItems.GROUND_MEAT.get(), menu.get().get(0).m_7993_().m_41613_() - moved));
 		}
 	}
 

@@ -12,6 +12,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Deconstruct step for a menu whose slots are reached as a Map keyed by slot number. Each input
@@ -56,14 +57,14 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52) * Mth.m_216271_(RandomSource.m_216327_(), 3, 5));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr1, (Slot) _slots.get(53), _setstack);
         // m_38946_ follows every single slot write rather than running once at the end, so a block
         // calls it two or three times.
         _plr1.f_36096_.m_38946_();
       }
       // The clear is its own guarded step and runs last in every block, after all products for
-      // this input have been written. Slots 53 and 54 are never read in this method, so anything
-      // already in them is not added to here.
+      // this input have been written. output() adds each product to what slots 53 and 54 already
+      // hold.
       if (entity instanceof Player _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
         ((Slot) _slots.get(52)).m_5852_(ItemStack.f_41583_);
         _plr2.f_36096_.m_38946_();
@@ -87,7 +88,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52) * Mth.m_216271_(RandomSource.m_216327_(), 2, 3));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr4, (Slot) _slots.get(53), _setstack);
         _plr4.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr5 && _plr5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -112,7 +113,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52) * Mth.m_216271_(RandomSource.m_216327_(), 2, 4));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr7, (Slot) _slots.get(53), _setstack);
         _plr7.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr8 && _plr8.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -137,7 +138,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52) * Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr10, (Slot) _slots.get(53), _setstack);
         _plr10.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr11 && _plr11.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -163,7 +164,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr13, (Slot) _slots.get(53), _setstack);
         _plr13.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr14 && _plr14.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -183,7 +184,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52) * Mth.m_216271_(RandomSource.m_216327_(), 4, 7));
-        ((Slot) _slots.get(54)).m_5852_(_setstack);
+        output(_plr14, (Slot) _slots.get(54), _setstack);
         _plr14.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr15 && _plr15.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -209,7 +210,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52) * Mth.m_216271_(RandomSource.m_216327_(), 4, 8));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr17, (Slot) _slots.get(53), _setstack);
         _plr17.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr18 && _plr18.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -235,7 +236,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52) * Mth.m_216271_(RandomSource.m_216327_(), 4, 8));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr20, (Slot) _slots.get(53), _setstack);
         _plr20.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr21 && _plr21.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -260,7 +261,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52) * Mth.m_216271_(RandomSource.m_216327_(), 3, 6));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr23, (Slot) _slots.get(53), _setstack);
         _plr23.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr24 && _plr24.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -285,7 +286,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr26, (Slot) _slots.get(53), _setstack);
         _plr26.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr27 && _plr27.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -304,7 +305,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52) * Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
-        ((Slot) _slots.get(54)).m_5852_(_setstack);
+        output(_plr27, (Slot) _slots.get(54), _setstack);
         _plr27.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr28 && _plr28.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -329,7 +330,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr30, (Slot) _slots.get(53), _setstack);
         _plr30.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr31 && _plr31.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -346,7 +347,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52));
-        ((Slot) _slots.get(54)).m_5852_(_setstack);
+        output(_plr31, (Slot) _slots.get(54), _setstack);
         _plr31.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr32 && _plr32.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -372,7 +373,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52) * Mth.m_216271_(RandomSource.m_216327_(), 2, 3));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr34, (Slot) _slots.get(53), _setstack);
         _plr34.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr35 && _plr35.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -398,7 +399,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52) * Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr37, (Slot) _slots.get(53), _setstack);
         _plr37.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr38 && _plr38.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -422,7 +423,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52) * Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr40, (Slot) _slots.get(53), _setstack);
         _plr40.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr41 && _plr41.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -448,7 +449,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52) * Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr43, (Slot) _slots.get(53), _setstack);
         _plr43.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr44 && _plr44.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -472,7 +473,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52) * Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr46, (Slot) _slots.get(53), _setstack);
         _plr46.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr47 && _plr47.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -491,7 +492,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52));
-        ((Slot) _slots.get(54)).m_5852_(_setstack);
+        output(_plr47, (Slot) _slots.get(54), _setstack);
         _plr47.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr48 && _plr48.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -515,7 +516,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52) * Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr50, (Slot) _slots.get(53), _setstack);
         _plr50.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr51 && _plr51.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -534,7 +535,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52));
-        ((Slot) _slots.get(54)).m_5852_(_setstack);
+        output(_plr51, (Slot) _slots.get(54), _setstack);
         _plr51.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr52 && _plr52.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -560,7 +561,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52) * Mth.m_216271_(RandomSource.m_216327_(), 3, 4));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr54, (Slot) _slots.get(53), _setstack);
         _plr54.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr55 && _plr55.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -585,7 +586,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52) * Mth.m_216271_(RandomSource.m_216327_(), 3, 4));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr57, (Slot) _slots.get(53), _setstack);
         _plr57.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr58 && _plr58.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -612,7 +613,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52));
-        ((Slot) _slots.get(53)).m_5852_(_setstack);
+        output(_plr60, (Slot) _slots.get(53), _setstack);
         _plr60.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr61 && _plr61.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -631,7 +632,7 @@ public class DeconstructProcedure {
             return 0;
           }
         }.getAmount(52));
-        ((Slot) _slots.get(54)).m_5852_(_setstack);
+        output(_plr61, (Slot) _slots.get(54), _setstack);
         _plr61.f_36096_.m_38946_();
       }
       if (entity instanceof Player _plr62 && _plr62.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -639,5 +640,18 @@ public class DeconstructProcedure {
         _plr62.f_36096_.m_38946_();
       }
     }
+  }
+
+  // Adds the product to what the output slot already holds, up to a full stack. What does not fit,
+  // or all of it when the slot holds another item, goes to the player.
+  private static void output(Player player, Slot slot, ItemStack product) {
+    ItemStack held = slot.m_7993_();
+    if (held.m_41619_() || held.m_41720_() == product.m_41720_()) {
+      int moved = Math.min(product.m_41613_(), product.m_41741_() - held.m_41613_());
+      slot.m_5852_(new ItemStack(product.m_41720_(), held.m_41613_() + moved));
+      product.m_41774_(moved);
+    }
+    if (!product.m_41619_())
+      ItemHandlerHelper.giveItemToPlayer(player, product);
   }
 }

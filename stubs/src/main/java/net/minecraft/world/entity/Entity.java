@@ -21,7 +21,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final UUID uuid = UUID.randomUUID();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
-	public Level f_19853_;
+	private Level f_19853_;
 	public int f_19797_;
 	private double x, y, z;
 	private float yRot, xRot, maxUpStep;

@@ -29,6 +29,10 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	public int m_41741_() {
+		return m_41619_() ? 64 : item.properties.maxStackSize;
+	}
+
 	public void m_41764_(int count) {
 		if (this != f_41583_)
 			this.count = count;
