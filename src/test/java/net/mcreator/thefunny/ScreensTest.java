@@ -262,10 +262,7 @@ class ScreensTest extends ModTest {
 			Screen screen = rightClick(block);
 			slots().values().forEach(slot -> slot.m_5852_(new ItemStack(ThefunnyModItems.SOAP.get(), 2)));
 			screen.m_7933_(256, 0, 0);
-			int soap = 0;
-			for (ItemStack stack : player.m_150109_().f_35974_)
-				soap += stack.m_41720_() == ThefunnyModItems.SOAP.get() ? stack.m_41613_() : 0;
-			assertEquals(2 * (block == ThefunnyModBlocks.COMBINER ? 3 : 2), soap);
+			assertEquals(2 * (block == ThefunnyModBlocks.COMBINER ? 3 : 2), inventoryCount(ThefunnyModItems.SOAP.get()));
 			player.m_150109_().f_35974_.replaceAll(stack -> ItemStack.f_41583_);
 		}
 	}
