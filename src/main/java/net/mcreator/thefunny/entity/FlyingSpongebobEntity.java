@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -46,7 +45,7 @@ public class FlyingSpongebobEntity extends Monster {
      * the mod's entity registry.
      */
     public FlyingSpongebobEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType) ThefunnyModEntities.FLYING_SPONGEBOB.get(), world);
+        this(ThefunnyModEntities.FLYING_SPONGEBOB.get(), world);
     }
 
     public FlyingSpongebobEntity(EntityType<FlyingSpongebobEntity> type, Level world) {
@@ -111,10 +110,10 @@ public class FlyingSpongebobEntity extends Monster {
                 if (FlyingSpongebobEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
                     FlyingSpongebobEntity.this.m_7327_(livingentity);
                 } else {
-                    double d0 = FlyingSpongebobEntity.this.m_20280_(livingentity);
-                    // Re-aims only while d0 is under 16.0. Farther away, the last wanted position
+                    double distanceSq = FlyingSpongebobEntity.this.m_20280_(livingentity);
+                    // Re-aims only while distanceSq is under 16.0. Farther away, the last wanted position
                     // set on the move control stays in place.
-                    if (d0 < 16.0) {
+                    if (distanceSq < 16.0) {
                         Vec3 vec3d = livingentity.m_20299_(1.0f);
                         FlyingSpongebobEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_,
                                 1.4);
@@ -150,8 +149,8 @@ public class FlyingSpongebobEntity extends Monster {
         // Targets players. Retaliation against any attacker comes next, at priority 6.
         f_21346_
                 .m_25352_(5,
-                        new NearestAttackableTargetGoal(this, Player.class, false, false));
-        f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
+                        new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+        f_21346_.m_25352_(6, new HurtByTargetGoal(this));
     }
 
     public MobType m_6336_() {
@@ -170,15 +169,15 @@ public class FlyingSpongebobEntity extends Monster {
      * sounds share thefunny:wop.
      */
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thefunny:spingeapproaches"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thefunny:spingeapproaches"));
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thefunny:wop"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thefunny:wop"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thefunny:wop"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thefunny:wop"));
     }
 
     /**
@@ -212,20 +211,10 @@ public class FlyingSpongebobEntity extends Monster {
     }
 
     public boolean m_6040_() {
-        m_20185_();
-        m_20186_();
-        m_20189_();
-        m_9236_();
-        Entity entity = this;
         return true;
     }
 
     public boolean m_6063_() {
-        m_20185_();
-        m_20186_();
-        m_20189_();
-        m_9236_();
-        Entity entity = this;
         return false;
     }
 

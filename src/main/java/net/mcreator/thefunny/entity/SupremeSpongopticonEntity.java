@@ -84,10 +84,10 @@ public class SupremeSpongopticonEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach grows with both sizes: this mob's m_20205_() squared plus the target's
 				// m_20205_(). For example, 3 and 0.6 give 3 * 3 + 0.6 = 9.6.
-				return (double) (this.f_25540_.m_20205_() * 1f * (this.f_25540_.m_20205_() * 1f) + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 	}
 
@@ -103,19 +103,19 @@ public class SupremeSpongopticonEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// Must match the "bigwop" entry registered in ThefunnyModSounds; renaming either one
 		// breaks this lookup.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thefunny:bigwop"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thefunny:bigwop"));
 	}
 
 	@Override
@@ -129,14 +129,7 @@ public class SupremeSpongopticonEntity extends Monster {
 	 */
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Entity entity = damagesource.m_7639_();
-		Entity sourceentity = damagesource.m_7640_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity1 = this;
-		SupremeSpongopticonEntityIsHurtProcedure.execute(world, x, y, z, entity1);
+		SupremeSpongopticonEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		if (damagesource.m_276093_(DamageTypes.f_268671_)) {
 			return false;
 		}
@@ -169,21 +162,11 @@ public class SupremeSpongopticonEntity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		double i = this.m_20185_();
-		double j = this.m_20186_();
-		double k = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double i = this.m_20185_();
-		double j = this.m_20186_();
-		double k = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
@@ -224,8 +207,8 @@ public class SupremeSpongopticonEntity extends Monster {
 	}
 
 	@Override
-	public EntityDimensions m_6972_(Pose p_33597_) {
-		return super.m_6972_(p_33597_).m_20388_(3);
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(3);
 	}
 
 	/**

@@ -21,9 +21,6 @@ public class HemoweedFiberItem extends Item {
 		// The superclass result is kept and returned unchanged. The procedure only adds effects
 		// after it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HemoweedFiberPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -36,7 +36,7 @@ public class CigarettePlayerUseProcedure {
 		// Every effect grant in this method needs the entity to be living and m_5776_ on its level
 		// to be false; otherwise it is skipped quietly.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 80, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 0, false, false));
 		// Both branches play the same sound at volume 0.85 and pitch 1.7. Which one runs depends
 		// on m_5776_.
 		if (world instanceof Level _level) {
@@ -54,9 +54,9 @@ public class CigarettePlayerUseProcedure {
 		// The draw runs from 1 to 100 and only values 1 to 12 pass.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) < 13) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(ThefunnyModMobEffects.LUNG_CANCER.get(), (int) Mth.m_216271_(RandomSource.m_216327_(), 12000, 72000), (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(ThefunnyModMobEffects.LUNG_CANCER.get(), Mth.m_216271_(RandomSource.m_216327_(), 12000, 72000), 0, false, false));
 			// This 1 damage is dealt even when the effect grant above was skipped.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -72,7 +72,7 @@ public class CigarettePlayerUseProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1 || (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(ThefunnyModMobEffects.LUNG_CANCER.get()))) {
 			if (entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(ThefunnyModMobEffects.LUNG_CANCER.get())) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ThefunnyModMobEffects.LUNG_CANCER.get(), (int) Mth.m_216271_(RandomSource.m_216327_(), 24000, 84000), (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(ThefunnyModMobEffects.LUNG_CANCER.get(), Mth.m_216271_(RandomSource.m_216327_(), 24000, 84000), 0, false, false));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -87,25 +87,25 @@ public class CigarettePlayerUseProcedure {
 			// always takes this harsher branch: 2 damage, and four effects for 70 ticks at
 			// amplifier 1.
 			if (entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(ThefunnyModMobEffects.LUNG_CANCER.get())) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 2);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 2);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 70, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 70, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 70, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 70, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 70, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 70, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 70, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 70, 1, false, false));
 			} else {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 40, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 40, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 40, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 40, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 40, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 40, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 40, (int) 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 0, false, false));
 			}
 		}
 	}

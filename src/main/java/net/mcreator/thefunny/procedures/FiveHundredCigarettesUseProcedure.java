@@ -17,9 +17,9 @@ public class FiveHundredCigarettesUseProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 17);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 17);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(ThefunnyModMobEffects.LUNG_CANCER.get(), (int) 1999999999, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(ThefunnyModMobEffects.LUNG_CANCER.get(), 1999999999, 0, false, false));
 		// These two calls run for any entity, living or not, and after the damage.
 		entity.m_20301_(0);
 		entity.m_6858_(false);

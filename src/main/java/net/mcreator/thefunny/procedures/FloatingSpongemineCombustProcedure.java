@@ -16,7 +16,7 @@ public class FloatingSpongemineCombustProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, (x), (y), (z), (float) 3, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, (x), (y), (z), 3, Level.ExplosionInteraction.MOB);
 			}
 		}
 		if (world instanceof ServerLevel _level)

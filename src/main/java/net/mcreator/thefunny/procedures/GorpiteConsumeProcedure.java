@@ -12,6 +12,6 @@ public class GorpiteConsumeProcedure {
 		// Gorple lasts 1200 ticks, one minute, at amplifier 0. Its visible flag is true, unlike
 		// the other grants here.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(ThefunnyModMobEffects.GORPLE.get(), (int) 1200, (int) 0, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(ThefunnyModMobEffects.GORPLE.get(), 1200, 0, false, true));
 	}
 }

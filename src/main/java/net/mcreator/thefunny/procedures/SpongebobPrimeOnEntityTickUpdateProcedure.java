@@ -141,7 +141,7 @@ public class SpongebobPrimeOnEntityTickUpdateProcedure {
 			});
 		}
 		// A non-living entity yields -1 here, so it always takes this first branch.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) < 150) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 150) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 150) == 1) {
 				if (entity instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_9236_().m_5776_())

@@ -133,7 +133,7 @@ public class SupremeSpongopticonOnEntityTickUpdateProcedure {
 										// x, y and z were captured when the chain was queued, not
 										// taken from the entity's current spot. Blasts land within
 										// ±11 horizontally and 8 blocks below.
-										_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (float) 3, Level.ExplosionInteraction.MOB);
+										_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), 3, Level.ExplosionInteraction.MOB);
 									}
 								}
 							}
@@ -141,7 +141,7 @@ public class SupremeSpongopticonOnEntityTickUpdateProcedure {
 								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (float) 3,
+											_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), 3,
 													Level.ExplosionInteraction.MOB);
 										}
 									}
@@ -150,7 +150,7 @@ public class SupremeSpongopticonOnEntityTickUpdateProcedure {
 									if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (float) 3,
+												_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), 3,
 														Level.ExplosionInteraction.MOB);
 											}
 										}
@@ -159,7 +159,7 @@ public class SupremeSpongopticonOnEntityTickUpdateProcedure {
 										if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (float) 3,
+													_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), 3,
 															Level.ExplosionInteraction.MOB);
 												}
 											}
@@ -170,13 +170,13 @@ public class SupremeSpongopticonOnEntityTickUpdateProcedure {
 													if (!_level.m_5776_()) {
 														// The last step uses strength 5 and then adds a
 														// strength 6 blast at the captured centre.
-														_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (float) 5,
+														_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), 5,
 																Level.ExplosionInteraction.MOB);
 													}
 												}
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
-														_level.m_254849_(null, x, (y), z, (float) 6, Level.ExplosionInteraction.MOB);
+														_level.m_254849_(null, x, (y), z, 6, Level.ExplosionInteraction.MOB);
 													}
 												}
 											}
@@ -203,7 +203,7 @@ public class SupremeSpongopticonOnEntityTickUpdateProcedure {
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (float) 3, Level.ExplosionInteraction.MOB);
+										_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), 3, Level.ExplosionInteraction.MOB);
 									}
 								}
 							}
@@ -211,7 +211,7 @@ public class SupremeSpongopticonOnEntityTickUpdateProcedure {
 								if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
-											_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (float) 3,
+											_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), 3,
 													Level.ExplosionInteraction.MOB);
 										}
 									}
@@ -220,7 +220,7 @@ public class SupremeSpongopticonOnEntityTickUpdateProcedure {
 									if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
-												_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (float) 3,
+												_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), 3,
 														Level.ExplosionInteraction.MOB);
 											}
 										}
@@ -229,7 +229,7 @@ public class SupremeSpongopticonOnEntityTickUpdateProcedure {
 										if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
-													_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (float) 3,
+													_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), 3,
 															Level.ExplosionInteraction.MOB);
 												}
 											}
@@ -238,13 +238,13 @@ public class SupremeSpongopticonOnEntityTickUpdateProcedure {
 											if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 1) {
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
-														_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (float) 5,
+														_level.m_254849_(null, x + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), (y - 8), z + Mth.m_216271_(RandomSource.m_216327_(), -11, 11), 5,
 																Level.ExplosionInteraction.MOB);
 													}
 												}
 												if (world instanceof Level _level) {
 													if (!_level.m_5776_()) {
-														_level.m_254849_(null, x, (y), z, (float) 6, Level.ExplosionInteraction.MOB);
+														_level.m_254849_(null, x, (y), z, 6, Level.ExplosionInteraction.MOB);
 													}
 												}
 											}

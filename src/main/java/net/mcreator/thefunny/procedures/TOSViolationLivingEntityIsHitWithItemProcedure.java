@@ -56,9 +56,9 @@ public class TOSViolationLivingEntityIsHitWithItemProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// A pitch of 0.4 plays the riff slower and lower than normal.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thefunny:riff1")), SoundSource.PLAYERS, 1, (float) 0.4);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thefunny:riff1")), SoundSource.PLAYERS, 1, 0.4f);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thefunny:riff1")), SoundSource.PLAYERS, 1, (float) 0.4, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("thefunny:riff1")), SoundSource.PLAYERS, 1, 0.4f, false);
 			}
 		}
 	}

@@ -2,6 +2,8 @@ package net.mcreator.thefunny.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.thefunny.ThefunnyMod;
@@ -74,14 +76,14 @@ public class CombinerScreen extends AbstractContainerScreen<CombinerMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true, so the superclass never receives it. All
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// The Escape key is handled here and returns true, so the superclass never receives it. All
 		// other keys pass through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -2,6 +2,8 @@ package net.mcreator.thefunny.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.thefunny.ThefunnyMod;
@@ -56,7 +58,7 @@ public class ConjureUIScreen extends AbstractContainerScreen<ConjureUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and blending turned on only for these draws, then turned off, so no
 		// tint or blend leaks into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,13 +73,13 @@ public class ConjureUIScreen extends AbstractContainerScreen<ConjureUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches the superclass handler.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// The Escape key is consumed here and never reaches the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ public class BigSquirrelRenderer extends MobRenderer<BigSquirrelEntity, Modelbig
 
     public BigSquirrelRenderer(EntityRendererProvider.Context context) {
         // The 0.6f passed to MobRenderer is the shadow radius.
-        super(context, new Modelbigsquirrel(context.m_174023_(Modelbigsquirrel.LAYER_LOCATION)), 0.6f);
+        super(context, new Modelbigsquirrel<>(context.m_174023_(Modelbigsquirrel.LAYER_LOCATION)), 0.6f);
     }
 
     /**

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class FloatingSpongemineRenderer extends MobRenderer<FloatingSpongemineEntity, Modelfloatingspongemine<FloatingSpongemineEntity>> {
     public FloatingSpongemineRenderer(EntityRendererProvider.Context context) {
         // The 0.6f is the shadow radius given to MobRenderer.
-        super(context, new Modelfloatingspongemine(context.m_174023_(Modelfloatingspongemine.LAYER_LOCATION)), 0.6f);
+        super(context, new Modelfloatingspongemine<>(context.m_174023_(Modelfloatingspongemine.LAYER_LOCATION)), 0.6f);
     }
 
     @Override

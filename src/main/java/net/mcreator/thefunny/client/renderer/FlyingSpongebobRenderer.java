@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 public class FlyingSpongebobRenderer extends MobRenderer<FlyingSpongebobEntity, Modelflyingsponge<FlyingSpongebobEntity>> {
     public FlyingSpongebobRenderer(EntityRendererProvider.Context context) {
         // The shadow radius is 0.45f, smaller than the 0.6f the other single-model renderers use.
-        super(context, new Modelflyingsponge(context.m_174023_(Modelflyingsponge.LAYER_LOCATION)), 0.45f);
+        super(context, new Modelflyingsponge<>(context.m_174023_(Modelflyingsponge.LAYER_LOCATION)), 0.45f);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class JoesephRenderer extends MobRenderer<JoesephEntity, Modeljoeseph<Joe
 
     public JoesephRenderer(EntityRendererProvider.Context context) {
         // The 0.5f is the shadow radius given to MobRenderer.
-        super(context, new Modeljoeseph(context.m_174023_(Modeljoeseph.LAYER_LOCATION)), 0.5f);
+        super(context, new Modeljoeseph<>(context.m_174023_(Modeljoeseph.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -14,7 +14,7 @@ public class ShigglerRenderer extends MobRenderer<ShigglerEntity, Modeljoeseph<S
 
     public ShigglerRenderer(EntityRendererProvider.Context context) {
         // The shadow radius is 0.38f, the same as ShigglusRenderer.
-        super(context, new Modeljoeseph(context.m_174023_(Modeljoeseph.LAYER_LOCATION)), 0.38f);
+        super(context, new Modeljoeseph<>(context.m_174023_(Modeljoeseph.LAYER_LOCATION)), 0.38f);
     }
 
     @Override

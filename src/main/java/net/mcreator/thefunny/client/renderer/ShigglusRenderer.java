@@ -14,7 +14,7 @@ public class ShigglusRenderer extends MobRenderer<ShigglusEntity, Modeljoeseph<S
 
     public ShigglusRenderer(EntityRendererProvider.Context context) {
         // The shadow radius is 0.38f, the same as ShigglerRenderer.
-        super(context, new Modeljoeseph(context.m_174023_(Modeljoeseph.LAYER_LOCATION)), 0.38f);
+        super(context, new Modeljoeseph<>(context.m_174023_(Modeljoeseph.LAYER_LOCATION)), 0.38f);
     }
 
     @Override

@@ -18,11 +18,11 @@ public class SpongebobPrimeRenderer
     public SpongebobPrimeRenderer(EntityRendererProvider.Context context) {
         // The body uses the vanilla humanoid layer from ModelLayers, not a mod model. The 0.55f is
         // the shadow radius.
-        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.55f);
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.55f);
         // The armor layer needs two more HumanoidModel instances baked from their own layer
         // locations, plus a value taken from the context.
-        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+        m_115326_(new HumanoidArmorLayer(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
     }
 
     /**

@@ -13,7 +13,7 @@ public class SpoonguyRenderer extends MobRenderer<SpoonguyEntity, Modelspoonguy<
 
     public SpoonguyRenderer(EntityRendererProvider.Context context) {
         // The 0.6f is the shadow radius given to MobRenderer.
-        super(context, new Modelspoonguy(context.m_174023_(Modelspoonguy.LAYER_LOCATION)), 0.6f);
+        super(context, new Modelspoonguy<>(context.m_174023_(Modelspoonguy.LAYER_LOCATION)), 0.6f);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class SupremeSpongopticonRenderer
         extends MobRenderer<SupremeSpongopticonEntity, Modelsupremespongeopticon<SupremeSpongopticonEntity>> {
     public SupremeSpongopticonRenderer(EntityRendererProvider.Context context) {
         // The shadow radius of 1.6f is set by hand. It is not derived from the 3.0 scale below.
-        super(context, new Modelsupremespongeopticon(context.m_174023_(Modelsupremespongeopticon.LAYER_LOCATION)),
+        super(context, new Modelsupremespongeopticon<>(context.m_174023_(Modelsupremespongeopticon.LAYER_LOCATION)),
                 1.6f);
     }
 

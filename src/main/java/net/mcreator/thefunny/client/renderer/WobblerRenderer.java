@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class WobblerRenderer extends MobRenderer<WobblerEntity, Modeljoeseph<WobblerEntity>> {
     public WobblerRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modeljoeseph(context.m_174023_(Modeljoeseph.LAYER_LOCATION)), 0.5f);
+        super(context, new Modeljoeseph<>(context.m_174023_(Modeljoeseph.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -15,7 +15,7 @@ public class WogglebiggeRenderer extends MobRenderer<WogglebiggeEntity, Modeljoe
 
     public WogglebiggeRenderer(EntityRendererProvider.Context context) {
         // The 0.9f shadow radius is set on its own. The 2.0 scale below does not change it.
-        super(context, new Modeljoeseph(context.m_174023_(Modeljoeseph.LAYER_LOCATION)), 0.9f);
+        super(context, new Modeljoeseph<>(context.m_174023_(Modeljoeseph.LAYER_LOCATION)), 0.9f);
     }
 
     /**

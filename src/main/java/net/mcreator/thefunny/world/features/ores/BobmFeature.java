@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class BobmFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new BobmFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("thefunny:bobm", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ThefunnyModBlocks.BOBM.get()).m_49966_())), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("thefunny:bobm", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ThefunnyModBlocks.BOBM.get().m_49966_())), 16));
 		// This must follow the CONFIGURED_FEATURE assignment because that holder is passed in.
 		// Both holders use the id "thefunny:bobm". Placement runs 16 counts, spread in square,
 		// heights -8 to 78, then the biome filter.

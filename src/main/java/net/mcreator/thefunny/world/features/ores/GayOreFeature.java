@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class GayOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new GayOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("thefunny:gay_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) ThefunnyModBlocks.GAY_ORE.get()).m_49966_())), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("thefunny:gay_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ThefunnyModBlocks.GAY_ORE.get().m_49966_())), 16));
 		// This has to come after CONFIGURED_FEATURE is set, since that holder is its input. Both
 		// holders share "thefunny:gay_ore". Placement uses a count of 10 and heights 0 to 64,
 		// unlike BobmFeature's 16 and -8 to 78.
