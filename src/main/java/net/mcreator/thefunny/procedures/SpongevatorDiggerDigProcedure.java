@@ -31,8 +31,7 @@ public class SpongevatorDiggerDigProcedure {
 			world.m_7731_(_bp, _bs, 3);
 			// The block below is broken only when it is not already a digger. The second argument
 			// is false.
-			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != ThefunnyModBlocks.SPONGEVATOR_DIGGER.get()
-					&& world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != ThefunnyModBlocks.SPONGEVATOR_DIGGER.get()) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != ThefunnyModBlocks.SPONGEVATOR_DIGGER.get()) {
 				world.m_46961_(BlockPos.m_274561_(x, y - 1, z), false);
 			}
 			// A digger is placed one below the current position whatever stood there, so each run
